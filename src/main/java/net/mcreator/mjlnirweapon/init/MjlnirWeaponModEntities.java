@@ -20,7 +20,7 @@ public class MjlnirWeaponModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mjlnir_weapon");
 	public static final RegistryObject<EntityType<EletrinightEntity>> ELETRINIGHT = register("eletrinight",
-			EntityType.Builder.m_20704_(EletrinightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EletrinightEntity::new)
+			EntityType.Builder.<EletrinightEntity>m_20704_(EletrinightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EletrinightEntity::new)
 					.m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

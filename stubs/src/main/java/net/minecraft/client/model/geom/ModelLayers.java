@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers { public static final ResourceLocation f_171235_ = new ResourceLocation("silverfish"); }

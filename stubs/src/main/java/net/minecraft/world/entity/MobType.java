@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public class MobType { public static final MobType UNDEFINED = new MobType(), f_21642_ = new MobType(); }
