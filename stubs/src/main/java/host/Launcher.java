@@ -61,13 +61,11 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = new Launcher();
-		StringBuilder out = new StringBuilder();
 		new TreeMap<>(Map.of("items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITY_TYPES, "mob effects", ForgeRegistries.MOB_EFFECTS, "sound events", ForgeRegistries.SOUND_EVENTS))
-				.forEach((name, registry) -> out.append(name + ": " + registry.entries.keySet() + "\n"));
-		ForgeRegistries.ITEMS.entries.forEach((id, item) -> out.append("item " + id + ": " + item.properties + "\n"));
-		TABS.forEach((tab, event) -> out.append("tab " + tab + ": " + event.items.stream().map(ForgeRegistries.ITEMS::getKey).toList() + "\n"));
-		ATTRIBUTES.attributes.forEach((type, supplier) -> out.append("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier.values() + "\n"));
-		System.out.print(out);
+				.forEach((name, registry) -> System.out.println(name + ": " + registry.entries.keySet()));
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> System.out.println("item " + id + ": " + item.properties));
+		TABS.forEach((tab, event) -> System.out.println("tab " + tab + ": " + event.items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		ATTRIBUTES.attributes.forEach((type, supplier) -> System.out.println("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier.values()));
 		for (String action : args)
 			System.out.println("> " + action + "\n" + launcher.act(action));
 	}
@@ -124,7 +122,7 @@ public class Launcher {
 		}
 		for (LivingEntity entity : List.of(player, eletrinight))
 			entity.effects.forEach((effect, e) -> state.add("effect on " + (entity == player ? "player: " : "eletrinight: ") + ForgeRegistries.MOB_EFFECTS.getKey(effect) + ", "
-					+ e.duration + " ticks, amplifier " + e.amplifier + ", visible " + e.visible));
+					+ e.duration() + " ticks, amplifier " + e.amplifier() + ", visible " + e.visible()));
 		player.cooldowns.cooldowns.forEach((item, ticks) -> state.add("cooldown: " + ForgeRegistries.ITEMS.getKey(item) + ", " + ticks + " ticks"));
 		state.add("player motion: " + player.motion);
 		return state;

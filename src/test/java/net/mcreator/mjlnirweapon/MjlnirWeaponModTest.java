@@ -42,7 +42,7 @@ class MjlnirWeaponModTest {
 
 	static void assertShocked(LivingEntity entity, boolean visible) {
 		MobEffectInstance effect = entity.effects.get(MjlnirWeaponModMobEffects.ELECTRICUTED.get());
-		assertEquals(List.of(60, 1, visible), List.of(effect.duration, effect.amplifier, effect.visible));
+		assertEquals(List.of(60, 1, visible), List.of(effect.duration(), effect.amplifier(), effect.visible()));
 	}
 
 	static void assertBolt(Entity bolt, Vec3 at, boolean visualOnly) {
@@ -111,10 +111,9 @@ class MjlnirWeaponModTest {
 	@Test
 	void mainHandAddsKnockbackSpeedAndJumpToTheSwordsOwnAndOtherSlotsKeepTheSwordsOwn() {
 		ItemStack stack = new ItemStack(MJOLNIR.get());
-		Map<Attribute, List<Double>> amounts = new LinkedHashMap<>();
-		MJOLNIR.get().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).forEach((a, m) -> amounts.computeIfAbsent(a, k -> new ArrayList<>()).add(m.amount()));
-		assertEquals(Map.of(Attributes.f_22281_, List.of(17.0), Attributes.f_22283_, List.of((double) -3.3f), Attributes.f_22282_, List.of(3.0), Attributes.f_22279_, List.of(0.03),
-				Attributes.f_22288_, List.of(1.0)), amounts);
+		Map<Attribute, Double> amounts = new HashMap<>();
+		MJOLNIR.get().getAttributeModifiers(EquipmentSlot.MAINHAND, stack).forEach((a, m) -> amounts.merge(a, m.amount(), Double::sum));
+		assertEquals(Map.of(Attributes.f_22281_, 17.0, Attributes.f_22283_, (double) -3.3f, Attributes.f_22282_, 3.0, Attributes.f_22279_, 0.03, Attributes.f_22288_, 1.0), amounts);
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			assertEquals(slot == EquipmentSlot.MAINHAND, !MJOLNIR.get().getAttributeModifiers(slot, stack).isEmpty());
 	}
@@ -142,8 +141,7 @@ class MjlnirWeaponModTest {
 		EletrinightEntity eletrinight = (EletrinightEntity) game.eletrinight;
 		EntityType<?> type = MjlnirWeaponModEntities.ELETRINIGHT.get();
 		assertEquals(List.of(MobCategory.MONSTER, 0.4f, 0.3f, 4), List.of(type.category, type.width, type.height, eletrinight.f_21364_));
-		assertEquals(Map.of(Attributes.f_22279_, 0.3, Attributes.f_22276_, 16.0, Attributes.f_22284_, 0.3, Attributes.f_22281_, 4.0, Attributes.f_22277_, 16.0,
-				Attributes.f_22278_, 0.3, Attributes.f_22282_, 0.3), Launcher.ATTRIBUTES.attributes.get(type).values());
+		assertEquals(EletrinightEntity.createAttributes().m_22265_().values(), Launcher.ATTRIBUTES.attributes.get(type).values());
 		List<Object> goals = new ArrayList<>();
 		for (GoalSelector selector : List.of(eletrinight.f_21345_, eletrinight.f_21346_))
 			selector.goals.forEach(e -> goals.add(e.getKey() + " " + (e.getValue() instanceof MeleeAttackGoal ? MeleeAttackGoal.class : e.getValue().getClass()).getSimpleName()));

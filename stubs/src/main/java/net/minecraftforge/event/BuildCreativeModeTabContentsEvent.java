@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceLocation tabKey;
 	public final List<Item> items = new ArrayList<>();

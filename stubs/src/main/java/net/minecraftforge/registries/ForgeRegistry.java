@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public V getValue(ResourceLocation id) { return entries.get(id); }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	public final ResourceLocation id;
 	T value;

@@ -1,15 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.effect;
-
-public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int duration, amplifier;
-	public final boolean visible;
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.visible = visible;
-	}
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<?> type, Level level) { super(type, level); }
 }

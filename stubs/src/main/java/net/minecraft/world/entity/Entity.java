@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public class Entity {
 	public final EntityType<?> type;
 	public final Level level;

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.List;
 import net.minecraft.resources.ResourceLocation;
-
 public class CreativeModeTabs {
 	public static final ResourceLocation f_256797_ = new ResourceLocation("combat");
 	public static final ResourceLocation f_256968_ = new ResourceLocation("ingredients");

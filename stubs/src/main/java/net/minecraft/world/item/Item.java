@@ -1,13 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }

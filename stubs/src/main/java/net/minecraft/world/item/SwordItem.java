@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import java.util.UUID;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class SwordItem extends Item {
 	private static final UUID DAMAGE = UUID.randomUUID(), SPEED = UUID.randomUUID();
 	private final Multimap<Attribute, AttributeModifier> modifiers;

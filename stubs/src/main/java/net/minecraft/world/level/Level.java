@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
-
 public class Level implements LevelAccessor {
 	public final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;

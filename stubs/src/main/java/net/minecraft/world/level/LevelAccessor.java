@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.Difficulty;
-
 public interface LevelAccessor { Difficulty m_46791_(); }

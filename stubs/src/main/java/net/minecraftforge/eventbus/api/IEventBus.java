@@ -1,10 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
-// A class here; the host's is an interface.
 public class IEventBus {
 	private record Listener(Object target, Method method) { }
 	private final List<Listener> listeners = new ArrayList<>();

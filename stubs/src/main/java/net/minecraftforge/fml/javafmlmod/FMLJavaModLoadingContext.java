@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	public static IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

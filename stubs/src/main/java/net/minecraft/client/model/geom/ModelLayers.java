@@ -1,6 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers { public static final ResourceLocation f_171235_ = new ResourceLocation("silverfish"); }

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
-
 public abstract class MobRenderer<T extends Mob, M> {
 	public final M model;
 	public final float shadowRadius;

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	public MeleeAttackGoal(Mob mob, double speed, boolean followWithoutSight) { this.f_25540_ = mob; }

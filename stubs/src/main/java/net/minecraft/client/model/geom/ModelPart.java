@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelPart(ResourceLocation layer) { }
