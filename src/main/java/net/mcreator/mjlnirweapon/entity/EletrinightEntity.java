@@ -68,7 +68,7 @@ public class EletrinightEntity extends Monster {
 				// Reach squared is the attacker's width squared plus the target's width,
 				// unsquared. With a 0.4 wide attacker and a 0.6 wide target that gives 0.16 + 0.6
 				// = 0.76.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -76,7 +76,7 @@ public class EletrinightEntity extends Monster {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		// Flee players within 6 blocks; because this sits at priority 5 behind the melee goal, it
 		// only runs when attacking does not.
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Player.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 	}
 
@@ -93,16 +93,16 @@ public class EletrinightEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name on each call; the name matches the ELETRICZAP registration, and a
 		// missing key leaves the result to the registry's lookup rules.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjlnir_weapon:eletriczap"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjlnir_weapon:eletriczap"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjlnir_weapon:eletriliehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjlnir_weapon:eletriliehurt"));
 	}
 
 	public SoundEvent m_5592_() {
 		// Uses the vanilla generic death sound rather than a sound from this mod.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.mjlnirweapon.procedures;
 
 import net.mcreator.mjlnirweapon.init.MjlnirWeaponModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class EletricenergyLivingEntityIsHitWithItemProcedure {
 		// This mirrors the in-hand tick procedure, so a change to the effect here should be made
 		// there too.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MjlnirWeaponModMobEffects.ELECTRICUTED.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MjlnirWeaponModMobEffects.ELECTRICUTED.get(), 60, 1));
 	}
 }

@@ -5,9 +5,7 @@ import net.mcreator.mjlnirweapon.init.MjlnirWeaponModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -27,10 +25,10 @@ public class MjolnirLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 2, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 2, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.PLAYERS, 2, 1, false);
 			}
 		}
 		// The first bolt is a real strike that deals damage, and it is spawned only on a server
@@ -53,7 +51,7 @@ public class MjolnirLivingEntityIsHitWithToolProcedure {
 			// The effect is hidden, with no ambient and no particles, and is skipped if the entity
 			// is no longer living or is on the client.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MjlnirWeaponModMobEffects.ELECTRICUTED.get(), 60, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MjlnirWeaponModMobEffects.ELECTRICUTED.get(), 60, 1, false, false));
 		});
 	}
 }
